@@ -2,7 +2,6 @@ package terms.trade;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Method;
 import java.util.List;
 
 import net.minecraft.*;
@@ -11,17 +10,17 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import terms.trade.mixin.ContainerClickMixin;
 
-/** Plays the game's part: runs the mixin's handlers as Mixin does at the head of the game's. */
+/** Plays the game's part: runs the mixin's handlers as Mixin does. */
 public class TradeTest {
     final class_3222 first = new class_3222();
     final class_3222 second = new class_3222();
 
-    /** Calls the mixin's private handler with the packet; true when it cancels the game's code. */
+    /** True when the mixin's handler cancels the game's code. */
     static boolean handle(class_3222 player, String name, Object packet) throws Exception {
         ContainerClickMixin mixin = new ContainerClickMixin();
         mixin.field_14140 = player;
         CallbackInfo ci = new CallbackInfo(name, true);
-        Method handler = ContainerClickMixin.class.getDeclaredMethod(name, packet.getClass(), CallbackInfo.class);
+        var handler = ContainerClickMixin.class.getDeclaredMethod(name, packet.getClass(), CallbackInfo.class);
         handler.setAccessible(true);
         handler.invoke(mixin, packet, ci);
         return ci.isCancelled();
@@ -31,7 +30,7 @@ public class TradeTest {
         return handle(player, "onContainerClick", new class_2813((short) slot, action));
     }
 
-    /** The game's click that puts a stack of the item into offer slot 0 of the player's trade. */
+    /** The game's click that offers the item in slot 0. */
     static void offer(class_3222 player, String item) {
         ((class_1707) player.field_7512).method_7629().method_5447(0, new class_1799(item, 1));
     }

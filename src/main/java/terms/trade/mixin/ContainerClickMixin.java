@@ -33,7 +33,8 @@ public class ContainerClickMixin {
     /**
      * Runs before vanilla closes the screen, while the trade container is still the open handler.
      */
-    @Inject(method = "method_12054", at = @At("HEAD"))
+    @Inject(method = "method_12054", at = @At(value = "INVOKE", remap = false,
+            target = "Lnet/minecraft/class_2600;method_11074", shift = At.Shift.AFTER))
     private void onContainerClose(class_2815 packet, CallbackInfo ci) {
         class_1703 screenHandler = this.field_14140.field_7512;
 
@@ -52,7 +53,8 @@ public class ContainerClickMixin {
      * Only clicks inside a trade container are filtered; every other screen passes through
      * untouched.
      */
-    @Inject(method = "method_12076", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_12076", cancellable = true, at = @At(value = "INVOKE", remap = false,
+            target = "Lnet/minecraft/class_2600;method_11074", shift = At.Shift.AFTER))
     private void onContainerClick(class_2813 packet, CallbackInfo ci) {
         class_1703 screenHandler = this.field_14140.field_7512;
 
@@ -128,8 +130,8 @@ public class ContainerClickMixin {
     }
 
     private void resyncAll(class_1707 screenHandler) {
-        // Covers only the 54 container slots, not the player inventory slots.
-        for (int i = 0; i < 54; i++) {
+        // Covers the player inventory slots too.
+        for (int i = 0; i < screenHandler.field_7761.size(); i++) {
             resyncSlot(screenHandler, i);
         }
         resyncCursor(screenHandler);
