@@ -4,7 +4,6 @@ import net.minecraft.class_1263;
 import net.minecraft.class_1703;
 import net.minecraft.class_1707;
 import net.minecraft.class_1713;
-import net.minecraft.class_1735;
 import net.minecraft.class_2653;
 import net.minecraft.class_2813;
 import net.minecraft.class_2815;
@@ -109,12 +108,11 @@ public class ContainerClickMixin {
      */
     private void resyncSlot(class_1707 screenHandler, int slot) {
         if (slot >= 0 && slot < screenHandler.field_7761.size()) {
-            class_1735 s = screenHandler.field_7761.get(slot);
             this.field_14140.field_13987.method_14364(new class_2653(
                 screenHandler.field_7763,
                 screenHandler.method_37421(),
                 slot,
-                s.method_7677()
+                screenHandler.field_7761.get(slot).method_7677()
             ));
         }
     }
